@@ -1,0 +1,9 @@
+package net.mcreator.modpourmodpack.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LiquidquanticenergyFluidType extends FluidType {
+	public LiquidquanticenergyFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
