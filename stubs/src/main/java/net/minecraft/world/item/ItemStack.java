@@ -43,10 +43,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

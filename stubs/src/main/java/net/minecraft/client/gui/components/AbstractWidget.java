@@ -4,8 +4,6 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	private boolean focused;
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
@@ -13,11 +11,8 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
+	/** Keyboard focus is not modelled: no widget has it. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }
