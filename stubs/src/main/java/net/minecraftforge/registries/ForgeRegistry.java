@@ -29,7 +29,7 @@ public class ForgeRegistry<V> {
 		return of(ResourceKey.m_135788_(new ResourceLocation(id)));
 	}
 
-	/** Every registry, blocks first, then items, as Forge fills them. */
+	/** Every registry, blocks first, then fluids, then items, as Forge fills them. */
 	public static synchronized List<ForgeRegistry<?>> all() {
 		return new ArrayList<>(REGISTRIES.values());
 	}

@@ -8,6 +8,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

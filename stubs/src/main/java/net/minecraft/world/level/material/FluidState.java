@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidState: one state a fluid.
+// Stand-in for the game's FluidState: each fluid has a single state here.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: one state a block.
+// Stand-in for the game's BlockState: each block has a single state here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
