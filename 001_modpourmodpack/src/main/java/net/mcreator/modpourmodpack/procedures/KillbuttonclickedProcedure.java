@@ -10,7 +10,6 @@ public class KillbuttonclickedProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
 		if (guistate == null)
 			return;
-		// The player on the server whose name was typed dies; a name no player has harms nobody.
 		String name = guistate.containsKey("text:EnterPlayerName") ? ((EditBox) guistate.get("text:EnterPlayerName")).m_94155_() : "";
 		LivingEntity _entity = world.m_7654_() == null ? null : world.m_7654_().m_6846_().m_11255_(name);
 		if (_entity != null)

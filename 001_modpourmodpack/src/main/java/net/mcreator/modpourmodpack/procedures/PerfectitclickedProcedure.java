@@ -13,7 +13,6 @@ public class PerfectitclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Quantic essence in slot 0 becomes as much perfect quantic essence in slot 1, and slot 0 is used up.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				&& ((Slot) _slots.get(0)).m_7993_().m_41720_() == ModPourModpackModItems.QUANTICESSENCE.get()) {
 			ItemStack _setstack = new ItemStack(ModPourModpackModItems.PERFECT_QUANTIC_ESSENCE.get());

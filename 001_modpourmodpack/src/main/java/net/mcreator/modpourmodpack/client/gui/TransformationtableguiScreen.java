@@ -83,7 +83,6 @@ public class TransformationtableguiScreen extends AbstractContainerScreen<Transf
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The procedure reads the typed name from guistate under "text:itemname".
 		itemname = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 60, 118, 18, Component.m_237115_("gui.mod_pour_modpack.transformationtablegui.itemname"));
 		itemname.m_94199_(32767);
 		guistate.put("text:itemname", itemname);

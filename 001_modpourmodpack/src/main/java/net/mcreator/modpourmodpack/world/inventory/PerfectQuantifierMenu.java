@@ -34,7 +34,6 @@ public class PerfectQuantifierMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// The procedures reach the machine's two slots through get(), under the keys 0 and 1.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 133, 35)));
 		for (int si = 0; si < 3; ++si)
@@ -57,7 +56,6 @@ public class PerfectQuantifierMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The machine keeps nothing: what its slots hold goes back to the player.
 		for (int j = 0; j < internal.m_6643_(); ++j)
 			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}
