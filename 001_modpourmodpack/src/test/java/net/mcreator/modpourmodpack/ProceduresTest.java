@@ -34,6 +34,13 @@ class ProceduresTest extends GameTest {
 		item("quanticanomaly").m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(new Vec3(10, 70, -5)), level.explosions);
 		assertEquals(Map.of(EntityType.f_20515_, 1000L, EntityType.f_20475_, 1000L), spawned());
+		// Each warning waits 100 ticks for the one before; the kill and the stop come with the last.
+		assertEquals(List.of("Quantic anomaly take control of this world"), server.m_6846_().broadcast);
+		for (int tick = 1; tick < 300; tick++)
+			server.tick();
+		assertEquals(3, server.m_6846_().broadcast.size());
+		assertTrue(server.m_129892_().performed.isEmpty());
+		server.tick();
 		assertEquals(List.of("Quantic anomaly take control of this world", "Run", "Disconect NOW!!!!", "OR YOUR INVENTORY WIL BE CLEAR!!!!!", "Anomaly disapear"),
 				server.m_6846_().broadcast);
 		assertEquals(List.of("kill @a", "stop"), server.m_129892_().performed);

@@ -49,24 +49,24 @@ public class QuanticanomalyRightclickedProcedure {
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Quantic anomaly take control of this world"), false);
 		ModPourModpackMod.queueServerWork(100, () -> {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Run"), false);
+			ModPourModpackMod.queueServerWork(100, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Disconect NOW!!!!"), false);
+				ModPourModpackMod.queueServerWork(100, () -> {
+					if (!world.m_5776_() && world.m_7654_() != null)
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("OR YOUR INVENTORY WIL BE CLEAR!!!!!"), false);
+					if (world instanceof ServerLevel _level) {
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @a");
+					}
+					if (!world.m_5776_() && world.m_7654_() != null)
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Anomaly disapear"), false);
+					if (world instanceof ServerLevel _level) {
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stop");
+					}
+				});
+			});
 		});
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Run"), false);
-		ModPourModpackMod.queueServerWork(100, () -> {
-		});
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Disconect NOW!!!!"), false);
-		ModPourModpackMod.queueServerWork(100, () -> {
-		});
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("OR YOUR INVENTORY WIL BE CLEAR!!!!!"), false);
-		if (world instanceof ServerLevel _level) {
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @a");
-		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Anomaly disapear"), false);
-		if (world instanceof ServerLevel _level) {
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stop");
-		}
 	}
 }
