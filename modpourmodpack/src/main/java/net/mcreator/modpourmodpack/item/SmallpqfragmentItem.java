@@ -57,7 +57,7 @@ public class SmallpqfragmentItem extends Item {
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_((int) 1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

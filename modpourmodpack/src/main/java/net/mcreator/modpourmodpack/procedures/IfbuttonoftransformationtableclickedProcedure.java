@@ -30,7 +30,7 @@ public class IfbuttonoftransformationtableclickedProcedure {
 		// If the entity is not a Player, or its menu is not a Supplier yielding a Map of slots,
 		// the fallback stack f_41583_ is tested instead.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ModPourModpackModItems.POLYMORPHEDFRAGMENT.get()) {
 			// A missing "text:itemname" key gives "" as the typed text. The target string is the
 			// item's string form with "_" turned into spaces and "Block", "minecraft:", "{" and

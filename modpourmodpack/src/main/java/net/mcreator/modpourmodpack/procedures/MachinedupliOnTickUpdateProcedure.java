@@ -21,7 +21,7 @@ public class MachinedupliOnTickUpdateProcedure {
 		double nbslot1 = 0;
 		ItemStack itemslot1 = ItemStack.f_41583_;
 		if ((Blocks.f_50016_.m_5456_()) != (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			nbslot1 = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -33,17 +33,17 @@ public class MachinedupliOnTickUpdateProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0));
+			}.getAmount(0);
 			// Kept so the item type is still known after slot 0 is overwritten below.
 			itemslot1 = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-					? ((Slot) _slt1.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt1.get(0)).m_7993_()
 					: ItemStack.f_41583_);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 takes slot 0's item. Whatever slot 1 held before contributes only its
 					// count, which is read before slot 1 is written.
 					ItemStack _setstack = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41777_();
 					_setstack.m_41764_(2 + new Object() {
 						public int getAmount(int sltid) {
@@ -56,7 +56,7 @@ public class MachinedupliOnTickUpdateProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)));
+					}.getAmount(1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
