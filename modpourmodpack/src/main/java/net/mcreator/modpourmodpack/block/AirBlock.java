@@ -27,6 +27,6 @@ public class AirBlock extends Block {
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return !(context.m_43722_().m_41720_() == this.m_5456_());
+		return context.m_43722_().m_41720_() != this.m_5456_();
 	}
 }
